@@ -1,7 +1,6 @@
 package com.welbetec.tsplugin;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import org.junit.Before;
@@ -58,6 +57,6 @@ public class TSPluginActivityTest {
 
 	@Test(expected = ClassCastException.class)
 	public void refusesContextThatIsNotAnActivity() {
-		TSPluginActivity.setContext((Application) RuntimeEnvironment.getApplication());
+		TSPluginActivity.setContext(RuntimeEnvironment.getApplication());
 	}
 }
